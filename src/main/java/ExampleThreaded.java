@@ -25,8 +25,7 @@ public class ExampleThreaded extends TestCase {
 	public static void main(String[] args) throws Exception {
 		// The instance is built directly rather than by a test runner, so it has no test name set;
 		// the second argument to testParallel is passed as ten.
-		ExampleThreaded t = new ExampleThreaded();
-		TestFerrari.testParallel(t, 10);
+		TestFerrari.testParallel(new ExampleThreaded(), 10);
 	}
 	
 	/**
